@@ -1,0 +1,25 @@
+package io.dcloud;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+public class BaseAppActivity extends Activity {
+	final Activity that = this;
+	String appId;
+	String logTag;
+
+	@Override
+	protected void onCreate(Bundle bundle) {
+		super.onCreate(bundle);
+		new InitRunnable(this, bundle).run();
+	}
+
+	static void access$8600(BaseAppActivity activity, Intent intent) {
+		activity.appId = intent.getStringExtra("appid");
+	}
+
+	static void access$10200(BaseAppActivity activity, Runnable callback) {
+		activity.runOnUiThread(callback);
+	}
+}
