@@ -21,7 +21,7 @@ class InitRunnable implements Runnable {
 		ImageLoaderUtil.initImageLoader(this.owner.that);
 		ImageLoaderUtil.initImageLoaderL(this.owner.that);
 		ActivityEventDispatcher.dispatch(this.owner, null, "ba_pull", null);
-		b_access(this.owner);
+		initAppId(this.owner);
 
 		// Set before the Logger call below, which tags its message with this value; it includes
 		// appId so each app gets its own tag.
@@ -33,7 +33,7 @@ class InitRunnable implements Runnable {
 		BaseAppActivity.access$10200(this.owner, new InitRunnableCallback(this));
 	}
 
-	private static void b_access(BaseAppActivity activity) {
+	private static void initAppId(BaseAppActivity activity) {
 		BaseAppActivity.access$8600(activity, activity.getIntent());
 	}
 }
