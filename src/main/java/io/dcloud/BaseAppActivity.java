@@ -15,7 +15,7 @@ public class BaseAppActivity extends Activity {
 		new InitRunnable(this, bundle).run();
 	}
 
-	static void access$8600(BaseAppActivity activity, Intent intent) {
+	static void readAppId(BaseAppActivity activity, Intent intent) {
 		activity.appId = intent.getStringExtra("appid");
 	}
 

@@ -34,6 +34,6 @@ class InitRunnable implements Runnable {
 	}
 
 	private static void initAppId(BaseAppActivity activity) {
-		BaseAppActivity.access$8600(activity, activity.getIntent());
+		BaseAppActivity.readAppId(activity, activity.getIntent());
 	}
 }
