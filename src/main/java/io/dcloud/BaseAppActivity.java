@@ -19,7 +19,7 @@ public class BaseAppActivity extends Activity {
 		activity.appId = intent.getStringExtra("appid");
 	}
 
-	static void access$10200(BaseAppActivity activity, Runnable callback) {
+	static void runOnUiThread(BaseAppActivity activity, Runnable callback) {
 		activity.runOnUiThread(callback);
 	}
 }

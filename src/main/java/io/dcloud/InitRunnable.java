@@ -30,7 +30,7 @@ class InitRunnable implements Runnable {
 		Logger.d(this.owner.logTag, "onCreate appid=" + this.owner.appId);
 		// Runs last, after the log tag is set; the callback holds this runnable, so it can reach
 		// owner and bundle.
-		BaseAppActivity.access$10200(this.owner, new InitRunnableCallback(this));
+		BaseAppActivity.runOnUiThread(this.owner, new InitRunnableCallback(this));
 	}
 
 	private static void initAppId(BaseAppActivity activity) {
