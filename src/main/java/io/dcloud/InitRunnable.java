@@ -22,10 +22,11 @@ class InitRunnable implements Runnable {
 		ImageLoaderUtil.initImageLoaderL(this.owner.that);
 		ActivityEventDispatcher.dispatch(this.owner, null, "ba_pull", null);
 		initAppId(this.owner);
+		BaseAppActivity target = this.owner;
 
 		// Set before the Logger call below, which tags its message with this value; it includes
 		// appId so each app gets its own tag.
-		this.owner.logTag = "Main_Path_" + this.owner.appId;
+		target.logTag = ("Main_Path_" + this.owner.appId);
 		SplashTracker.mark("Main_App");
 		Logger.d(this.owner.logTag, "onCreate appid=" + this.owner.appId);
 		// Runs last, after the log tag is set; the callback holds this runnable, so it can reach
